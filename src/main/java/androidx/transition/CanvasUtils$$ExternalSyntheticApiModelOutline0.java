@@ -24,23 +24,23 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
         return new DeletionRequest.Builder();
     }
 
-    public static WebSourceParams.Builder m(Uri uri) {
-        return new WebSourceParams.Builder(uri);
+    public static WebSourceParams.Builder m(Uri registrationUri) {
+        return new WebSourceParams.Builder(registrationUri);
     }
 
     /**
      * The list and URI go to the builder unchanged, with no checks made here.
      */
-    public static WebSourceRegistrationRequest.Builder m(List list, Uri uri) {
-        return new WebSourceRegistrationRequest.Builder(list, uri);
+    public static WebSourceRegistrationRequest.Builder m(List sourceParams, Uri topOriginUri) {
+        return new WebSourceRegistrationRequest.Builder(sourceParams, topOriginUri);
     }
 
-    public static WebTriggerParams.Builder m_2(Uri uri) {
-        return new WebTriggerParams.Builder(uri);
+    public static WebTriggerParams.Builder m_2(Uri registrationUri) {
+        return new WebTriggerParams.Builder(registrationUri);
     }
 
-    public static WebTriggerRegistrationRequest.Builder m_3(List list, Uri uri) {
-        return new WebTriggerRegistrationRequest.Builder(list, uri);
+    public static WebTriggerRegistrationRequest.Builder m_3(List triggerParams, Uri destination) {
+        return new WebTriggerRegistrationRequest.Builder(triggerParams, destination);
     }
 
     public static GetTopicsRequest.Builder m_4() {
@@ -63,8 +63,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
         return (TopicsManager) obj;
     }
 
-    public static WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     /**
